@@ -1,0 +1,106 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Dialogue screen; a touch passes DialogueScreen12.class to gj.tz.
+ */
+public class DialogueScreen11 extends Main {
+	
+	private OnWtTouch touchListener =
+		new OnWtTouch() {
+			@Override
+			public void touchDown(int X, int Y, int pointer, int direction, int button, int keycode) {
+				// Arguments shift by one name here: direction goes into "button" and button into
+				// "keycode".
+				onStageTouchDown(X, Y, pointer, direction, button, keycode);
+			}
+			@Override
+			public void touchDragged(int X, int Y, int pointer, int direction, int keycode) {
+				onStageTouchDragged(X, Y, pointer, direction, keycode);
+			}
+			@Override
+			public void touchUp(int X, int Y, int pointer, int direction, int button, int keycode) {
+				onStageTouchUp(X, Y, pointer, direction, button, keycode);
+			}
+		};
+	public wt wt1 = null;
+	public tp tp1 = null;
+	public wb wb1 = null;
+	public final DialogueScreen11 lei = this;
+	public final DialogueScreen11 类 = this;
+
+	@Override
+	public void render(float delta) {
+		this_render(delta);
+	}
+
+	private void onStageTouchDown(int X, int Y, int pointer, int button, int keycode, int type) {
+		// This runs on any touch-down; position and pointer are not checked.
+		gj.tz(DialogueScreen12.class);
+	}
+
+	private void onStageTouchDragged(int X, int Y, int pointer, int direction, int keycode) {
+		
+	}
+
+	private void onStageTouchUp(int X, int Y, int pointer, int button, int keycode, int type) {
+		
+	}
+
+	public DialogueScreen11(i.runlibrary.app.Main zy) {
+		super(zy, 480f, 1000f);
+		onLoading(zy);
+		// The stage is created in this call, so it must come before the input processor is set.
+		_$_viewAutomaticSettingEvent();
+		Gdx.input.setInputProcessor(wt1);
+		
+	}
+
+	public void _$_viewAutomaticSettingEvent() {
+		_DefaultStage = wt1 = new wt(this);
+		
+		tp1 = new tp(zy);
+		tp1.x(0f);
+		tp1.y(300f);
+		tp1.tx("yy2.png");
+		tp1.k(480f);
+		tp1.g(480f);
+		// The image is added first, so the text added after it is drawn above it.
+		wt1.j(tp1);
+		wt1.setOnWtTouch(touchListener);
+		
+		wb1 = new wb(zy);
+		wb1.x(38f);
+		// With width 400 from x 38, the text ends at x 438, and it spans y 318 to 398 over the
+		// image.
+		wb1.y(318f);
+		wb1.zf("阿木：那我就放心啦！");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		wb1.k(400f);
+		wb1.zdhh(true);
+		wb1.g(80f);
+		wt1.j(wb1);
+		
+	}
+
+	@Override
+	public void this_render(float delta) {
+		// 16640 clears the colour buffer (16384) and the depth buffer (256) every frame.
+		Gdx.gl.glClear(16640);
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		wt1.act(delta);
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Dialogue screen; a touch passes DialogueScreen13.class to gj.tz. It reuses the image fy1.png
+ * from DialogueScreen1.
+ */
+public class DialogueScreen12 extends Main {
+	
+	private OnWtTouch touchListener =
+		new OnWtTouch() {
+			@Override
+			public void touchDown(int X, int Y, int pointer, int direction, int button, int keycode) {
+				// Positional call: the handler's "button", "keycode" and "type" receive direction,
+				// button and keycode.
+				onStageTouchDown(X, Y, pointer, direction, button, keycode);
+			}
+			@Override
+			public void touchDragged(int X, int Y, int pointer, int direction, int keycode) {
+				onStageTouchDragged(X, Y, pointer, direction, keycode);
+			}
+			@Override
+			public void touchUp(int X, int Y, int pointer, int direction, int button, int keycode) {
+				onStageTouchUp(X, Y, pointer, direction, button, keycode);
+			}
+		};
+	public wt wt1 = null;
+	public tp tp1 = null;
+	public wb wb1 = null;
+	public final DialogueScreen12 lei = this;
+	public final DialogueScreen12 类 = this;
+
+	@Override
+	public void render(float delta) {
+		this_render(delta);
+	}
+
+	private void onStageTouchDown(int X, int Y, int pointer, int button, int keycode, int type) {
+		// Any touch-down triggers this immediately.
+		gj.tz(DialogueScreen13.class);
+	}
+
+	private void onStageTouchDragged(int X, int Y, int pointer, int direction, int keycode) {
+		
+	}
+
+	private void onStageTouchUp(int X, int Y, int pointer, int button, int keycode, int type) {
+		
+	}
+
+	public DialogueScreen12(i.runlibrary.app.Main zy) {
+		super(zy, 480f, 1000f);
+		onLoading(zy);
+		// This builds wt1, so it must precede the call to Gdx.input.setInputProcessor.
+		_$_viewAutomaticSettingEvent();
+		Gdx.input.setInputProcessor(wt1);
+		
+	}
+
+	public void _$_viewAutomaticSettingEvent() {
+		_DefaultStage = wt1 = new wt(this);
+		
+		tp1 = new tp(zy);
+		tp1.x(0f);
+		tp1.y(300f);
+		tp1.tx("fy1.png");
+		tp1.k(480f);
+		tp1.g(480f);
+		// Draw order follows add order, so the image sits under wb1.
+		wt1.j(tp1);
+		wt1.setOnWtTouch(touchListener);
+		
+		wb1 = new wb(zy);
+		wb1.x(38f);
+		// The box spans x 38 to 438 and y 318 to 398, inside the image's 300 to 780.
+		wb1.y(318f);
+		wb1.zf("星星：总感觉我该打个ooc致歉。。。");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		wb1.k(400f);
+		wb1.zdhh(true);
+		wb1.g(80f);
+		wt1.j(wb1);
+		
+	}
+
+	@Override
+	public void this_render(float delta) {
+		// 16640 is the colour bit 16384 plus the depth bit 256.
+		Gdx.gl.glClear(16640);
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		wt1.act(delta);
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+
+}

@@ -1,0 +1,105 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Dialogue screen; a touch passes DialogueScreen14.class to gj.tz.
+ */
+public class DialogueScreen13 extends Main {
+	
+	private OnWtTouch touchListener =
+		new OnWtTouch() {
+			@Override
+			public void touchDown(int X, int Y, int pointer, int direction, int button, int keycode) {
+				// The names shift at this call: direction goes into "button", button into
+				// "keycode" and keycode into "type".
+				onStageTouchDown(X, Y, pointer, direction, button, keycode);
+			}
+			@Override
+			public void touchDragged(int X, int Y, int pointer, int direction, int keycode) {
+				onStageTouchDragged(X, Y, pointer, direction, keycode);
+			}
+			@Override
+			public void touchUp(int X, int Y, int pointer, int direction, int button, int keycode) {
+				onStageTouchUp(X, Y, pointer, direction, button, keycode);
+			}
+		};
+	public wt wt1 = null;
+	public tp tp1 = null;
+	public wb wb1 = null;
+	public final DialogueScreen13 lei = this;
+	public final DialogueScreen13 类 = this;
+
+	@Override
+	public void render(float delta) {
+		this_render(delta);
+	}
+
+	private void onStageTouchDown(int X, int Y, int pointer, int button, int keycode, int type) {
+		// Every touch-down triggers this, wherever it lands.
+		gj.tz(DialogueScreen14.class);
+	}
+
+	private void onStageTouchDragged(int X, int Y, int pointer, int direction, int keycode) {
+		
+	}
+
+	private void onStageTouchUp(int X, int Y, int pointer, int button, int keycode, int type) {
+		
+	}
+
+	public DialogueScreen13(i.runlibrary.app.Main zy) {
+		super(zy, 480f, 1000f);
+		onLoading(zy);
+		// wt1 is assigned inside this call, so it must run before the input processor is set.
+		_$_viewAutomaticSettingEvent();
+		Gdx.input.setInputProcessor(wt1);
+		
+	}
+
+	public void _$_viewAutomaticSettingEvent() {
+		_DefaultStage = wt1 = new wt(this);
+		
+		tp1 = new tp(zy);
+		tp1.x(0f);
+		tp1.y(300f);
+		tp1.tx("my2.png");
+		tp1.k(480f);
+		tp1.g(480f);
+		// The image is added before the text, so it is drawn behind it.
+		wt1.j(tp1);
+		wt1.setOnWtTouch(touchListener);
+		
+		wb1 = new wb(zy);
+		wb1.x(38f);
+		// Text from x 38 with width 400 ends at 438, and its 80 height gives y 318 to 398.
+		wb1.y(318f);
+		wb1.zf("小鹿：啊？我ooc吗？那很难了");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		wb1.k(400f);
+		wb1.zdhh(true);
+		wb1.g(80f);
+		wt1.j(wb1);
+		
+	}
+
+	@Override
+	public void this_render(float delta) {
+		// 16640 = GL_COLOR_BUFFER_BIT 16384 | GL_DEPTH_BUFFER_BIT 256.
+		Gdx.gl.glClear(16640);
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		wt1.act(delta);
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+
+}

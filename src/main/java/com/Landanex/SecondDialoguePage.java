@@ -1,0 +1,85 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Second page of the chain; a tap moves on to DialogueScreen10.
+ */
+public class SecondDialoguePage extends Main {
+			public SecondDialoguePage(i.runlibrary.app.Main mainView) { 
+			super(mainView,480F,1000F);
+			onLoading(mainView); 
+			// Builds wt1 first; the next line needs it non-null or input setup breaks.
+			_$_viewAutomaticSettingEvent(); 
+			// Routes all touches to this page's stage, replacing the previous page's handler.
+			Gdx.input.setInputProcessor(wt1); 
+			} 
+public  wt wt1 = null; 
+public  tp tp1 = null; 
+public  wb wb1 = null; 
+@Override public void render(float arg0){this_render(arg0);};  
+		private OnWtTouch stageTouchListener = new OnWtTouch(){
+			@Override public void touchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) { onStageTouchDown(arg0, arg1, arg2, arg3, arg4, arg5); } 
+			@Override public void touchDragged(int arg0, int arg1, int arg2, int arg3, int arg4) { onStageTouchDragged(arg0, arg1, arg2, arg3, arg4); } 
+			@Override public void touchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) { onStageTouchUp(arg0, arg1, arg2, arg3, arg4, arg5); } 
+		}; 
+				private void onStageTouchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5){ 
+					// Acts on touch down, so one tap is enough to advance.
+					gj.tz(DialogueScreen10.class); // 跳转到下一页
+				}
+				private void onStageTouchDragged(int arg0, int arg1, int arg2, int arg3, int arg4){ 
+				  
+				}
+				private void onStageTouchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5){ 
+				  
+				} 
+			public final  SecondDialoguePage lei = this; 
+			public final  SecondDialoguePage 类 = this; 
+public void _$_viewAutomaticSettingEvent(){ 
+// Same stage object serves as the default stage and as wt1.
+_DefaultStage = wt1 = new wt(lei); 
+tp1 = new tp(zy); 
+tp1.x(0F); 
+tp1.y(300F); 
+tp1.tx("fy3.png"); 
+tp1.k(480F); 
+tp1.g(480F); 
+// Picture is added before the text box, so the text box is added last.
+wt1.j(tp1); 
+wt1.setOnWtTouch(stageTouchListener); 
+wb1 = new wb(zy); 
+wb1.x(38F); 
+wb1.y(318F); 
+// Text box is 400 wide starting at x 38, inside the 480-wide picture.
+wb1.zf("青竹：此剧情似乎毫不顾忌次元壁啊。。。"); 
+wb1.ztys("#ff56382d"); 
+wb1.ztdx(0.8F); 
+wb1.k(400F); 
+wb1.zdhh(true); 
+wb1.g(80F); 
+wt1.j(wb1); 
+} 
+
+@Override public void this_render(float delta){ 
+ 
+	        // Clearing each frame keeps old frames from showing through.
+	        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
+	        _Camera.update();
+	        _Batch.setProjectionMatrix(_Camera.combined);
+	        
+	        wt1.act(delta);
+
+	        // Stage drawing must stay between batch begin and end.
+	        _Batch.begin();
+	        wt1.hz();
+	        _Batch.end();
+} 
+
+}

@@ -1,0 +1,133 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+//剧情
+public class b15 extends Main{
+	
+	private OnWtTouch touchListener = new OnWtTouch(){
+		@Override
+		public void touchDown(int screenX, int screenY, int pointer,
+				int button, int keycode, int id) {
+			handleStageTouchDown(screenX,screenY,pointer,button,keycode,id);
+		}
+		@Override
+		public void touchUp(int screenX, int screenY, int pointer, int button,
+				int keycode, int id) {
+			handleStageTouchUp(screenX,screenY,pointer,button,keycode,id);
+		}
+		@Override
+		public void touchDragged(int screenX, int screenY, int pointer, int dt,
+				int id) {
+			handleStageTouchDragged(screenX,screenY,pointer,dt,id);
+		}};
+
+	//stage
+	public wt wt1 = null;
+	
+	public tp tp1 = null;
+	public wb wb1 = null;
+	
+	public final b15 lei = this;
+	public final b15 类 = this;
+
+	@Override
+	public void render(float delta) {this_render(delta);
+	}
+
+	
+	/** b15: b15 构造器
+	* @param gameMain: 主体对象
+	*/
+	public b15(i.runlibrary.app.Main gameMain){
+		// The 480 and 1000 passed here are kept the same in every scene class, so the background
+		// and text box coordinates below carry over unchanged.
+		super(gameMain,480,1000);
+		this.onLoading(gameMain);
+		_$_viewAutomaticSettingEvent();
+		// This must come after _$_viewAutomaticSettingEvent, because wt1 stays null until that
+		// method has run.
+		Gdx.input.setInputProcessor(wt1);
+	}
+	
+	public void _$_viewAutomaticSettingEvent(){
+		// The same stage is stored in _DefaultStage and in wt1, and render uses wt1.
+		this._DefaultStage = wt1 = new wt(this);
+		
+		tp1 = new tp(this.zy);
+		tp1.x(0);
+		tp1.y(300);
+		tp1.tx("yy2.png");
+		tp1.k(480);
+		tp1.g(480);
+		wt1.j(tp1);
+		
+		wt1.setOnWtTouch(touchListener);
+		
+		wb1 = new wb(this.zy);
+		wb1.x(38);
+		wb1.y(318); 
+		wb1.zf("小雨：话说，为什么我只有一个表情呢？");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		// With x at 38, a width of 400 ends at 438, which stays inside the 480-wide background
+		// that starts at x 0.
+		wb1.k(400);
+		wb1.zdhh(true);
+		wb1.g(80);
+		wt1.j(wb1);
+
+	}
+
+	
+	/** this_render: 渲染方法 
+	* @param delta: Gdx.graphics.getDeltaTime()
+	*
+	* 刷新屏幕、循环被调用
+	*/
+	@Override
+	public void this_render(float delta) {
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
+		
+		_Camera.update();
+		// The camera is updated before its combined matrix is copied, so the batch uses this
+		// frame's projection.
+		_Batch.setProjectionMatrix(_Camera.combined);
+		wt1.act(delta);
+		
+		_Batch.begin();
+		
+		
+		// hz is called only between begin and end.
+		wt1.hz(); 
+		
+		_Batch.end();
+		
+	}
+	
+	//以下自定义方法
+	
+	private void handleStageTouchDown(int x,int y,int pointer,int button,int keycode,int id){
+		// Any touch down, whatever its pointer, button or position, passes b16.class to gj.tz.
+		gj.tz(b16.class);
+		
+	}
+	
+	private void handleStageTouchDragged(int x,int y,int pointer,int dt,int id){
+		
+	}
+	
+	private void handleStageTouchUp(int x,int y,int pointer,int button,int keycode,int id){
+		
+	}
+	
+	//自定义方法结束
+	
+}

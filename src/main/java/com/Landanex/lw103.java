@@ -1,0 +1,103 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Dialogue scene that uses the yy2 background and a text line, and moves to lw104 when touched.
+ */
+public class lw103 extends Main
+{
+	public wt wt1 = null;
+	public tp tp1 = null;
+	public wb wb1 = null;
+
+	private OnWtTouch stageTouchListener = new OnWtTouch(){
+		@Override
+		public void touchDown(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw103.this.onStageTouchDown( x,  y,  pointer,  button,  pressure,  gesture);
+		}
+		@Override
+		public void touchDragged(int x, int y, int pointer, int gesture, int flow){
+			lw103.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
+		}
+		@Override
+		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
+			lw103.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		}
+	};
+
+	public final lw103 lei = this;
+	public final com.Landanex.lw103 类 = this;
+	@Override
+	public void render(float delta){
+		this_render(delta);
+	};
+	public lw103(i.runlibrary.app.Main mainView){
+		super(mainView,480f,1000f);
+		onLoading(mainView);
+		_$_viewAutomaticSettingEvent();
+		Gdx.input.setInputProcessor(wt1);
+	}
+	public void _$_viewAutomaticSettingEvent()
+	{
+		_DefaultStage = wt1 = new wt(lw103.this);
+
+		tp1 = new tp(zy);
+		tp1.x(0.0f);
+		tp1.y(300.0f);
+		//背景
+		tp1.tx("yy2.png");
+		tp1.k(480.0f);
+		tp1.g(480.0f);
+
+		wt1.j(tp1);
+
+		wt1.setOnWtTouch(stageTouchListener);
+
+		wb1 = new wb(zy);
+		// The box at x 38 with width 400 leaves margins of 38 and 42 inside the 480 image, and it
+		// sits 18 units above the image's bottom edge at y 300.
+		wb1.x(38.0f);
+		wb1.y(318.0f);
+		wb1.zf("星星：好呆呆鸟的乌鸦呢。");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		wb1.k(400.0f);
+		// With wrapping on and a height of 80, long lines stay inside the box.
+		wb1.zdhh(true);
+		wb1.g(80.0f);
+
+		wt1.j(wb1);
+
+
+	}
+	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+		// The scene advances on any touch down, wherever it lands.
+		gj.tz(lw104.class);
+	}
+	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
+	}
+	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	}
+	@Override
+	public void this_render(float delta)
+	{
+		// 16640 means colour plus depth.
+		Gdx.gl.glClear(16640);
+		
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		
+		wt1.act(delta);
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+
+}

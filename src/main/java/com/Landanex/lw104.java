@@ -1,0 +1,103 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Dialogue scene that shows the fy3 background and a line of text, and goes to lw105 on a tap.
+ */
+public class lw104 extends Main
+{
+	public wt wt1 = null;
+	public tp tp1 = null;
+	public wb wb1 = null;
+
+	private OnWtTouch stageTouchListener = new OnWtTouch(){
+		@Override
+		public void touchDown(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw104.this.onStageTouchDown( x,  y,  pointer,  button,  pressure,  gesture);
+		}
+		@Override
+		public void touchDragged(int x, int y, int pointer, int gesture, int flow){
+			lw104.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
+		}
+		@Override
+		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
+			lw104.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		}
+	};
+
+	public final lw104 lei = this;
+	public final com.Landanex.lw104 类 = this;
+	@Override
+	public void render(float delta){
+		this_render(delta);
+	};
+	public lw104(i.runlibrary.app.Main mainView){
+		super(mainView,480f,1000f);
+		onLoading(mainView);
+		_$_viewAutomaticSettingEvent();
+		Gdx.input.setInputProcessor(wt1);
+	}
+	public void _$_viewAutomaticSettingEvent()
+	{
+		_DefaultStage = wt1 = new wt(lw104.this);
+
+		tp1 = new tp(zy);
+		tp1.x(0.0f);
+		tp1.y(300.0f);
+		//背景
+		tp1.tx("fy3.png");
+		tp1.k(480.0f);
+		tp1.g(480.0f);
+
+		wt1.j(tp1);
+
+		wt1.setOnWtTouch(stageTouchListener);
+
+		wb1 = new wb(zy);
+		// The box covers x 38 to 438 and y 318 to 398, all within the image at y 300 to 780.
+		wb1.x(38.0f);
+		wb1.y(318.0f);
+		wb1.zf("松果：因为我不会画鸟啦！");
+		// #ff56382d is an opaque colour in ARGB order.
+		wb1.ztys("#ff56382d");
+		wb1.ztdx(0.8f);
+		wb1.k(400.0f);
+		// Wrapping is on so that text wider than 400 moves to the next line.
+		wb1.zdhh(true);
+		wb1.g(80.0f);
+
+		wt1.j(wb1);
+
+
+	}
+	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+		// The switch happens on touch down, and the drag and up handlers do nothing.
+		gj.tz(lw105.class);
+	}
+	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
+	}
+	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	}
+	@Override
+	public void this_render(float delta)
+	{
+		// 16640 clears both the colour and depth buffers.
+		Gdx.gl.glClear(16640);
+		
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		
+		wt1.act(delta);
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+
+}

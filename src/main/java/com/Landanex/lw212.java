@@ -1,0 +1,94 @@
+package com.Landanex;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+
+import i.runlibrary.app.on.OnWtTouch;
+import i.runlibrary.app.v.Main;
+import i.runlibrary.app.v.tp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.wt;
+
+/**
+ * Fifth screen and last captioned one here; any touch down on the stage opens lw3.
+ */
+public class lw212 extends Main {
+	public final lw212 lei=this;
+	public final lw212 类=this;
+	private OnWtTouch stageTouchListener=new OnWtTouch(){
+
+		@Override
+		public void touchDown(int screenX, int screenY, int pointer, int button, int taps, int shift) {
+			onStageTouchDown(screenX,screenY,pointer,button,taps,shift);
+		}
+
+		@Override
+		public void touchDragged(int screenX, int screenY, int pointer, int button, int shift) {
+			onStageTouchDragged(screenX,screenY,pointer,button,shift);
+		}
+
+		@Override
+		public void touchUp(int screenX, int screenY, int pointer, int button, int taps, int shift) {
+			onStageTouchUp(screenX,screenY,pointer,button,taps,shift);
+		}
+	};
+	public wt wt1=null;
+	public tp tp1=null;
+	public wb wb1=null;
+	public lw212(i.runlibrary.app.Main mComm){
+		super(mComm,(float)480,(float)1000);
+		onLoading(mComm);
+		_$_viewAutomaticSettingEvent();
+		// Setup must run first; before it wt1 is null and touches would go nowhere.
+		Gdx.input.setInputProcessor(wt1);
+	}
+	public void _$_viewAutomaticSettingEvent(){
+		// Stage creation comes before every child or listener is attached to it.
+		_DefaultStage=wt1=new wt(lei);
+		tp1=new tp(zy);
+		tp1.x((float)0);
+		tp1.y((float)300);
+		tp1.tx("my1.png");
+		tp1.k((float)480);
+		tp1.g((float)480);
+		// The image is added first, so the later caption covers it.
+		wt1.j(tp1);
+		wt1.setOnWtTouch(stageTouchListener);
+		wb1=new wb(zy);
+		wb1.x((float)38);
+		// Caption box: x 38 to 438 inside the 480 width, placed at y=318 within the image at
+		// y=300.
+		wb1.y((float)318);
+		wb1.zf("小熊：就跟着乐）");
+		wb1.ztys("#ff56382d");
+		wb1.ztdx((float)0.8);
+		wb1.k((float)400);
+		wb1.zdhh(true);
+		wb1.g((float)80);
+		wt1.j(wb1);
+	}
+	@Override
+	public void this_render(float delta){
+		// Each frame is cleared before the camera update and drawing.
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
+		_Camera.update();
+		_Batch.setProjectionMatrix(_Camera.combined);
+		wt1.act(delta);
+		// hz() draws via _Batch and needs begin() before and end() after.
+		_Batch.begin();
+		wt1.hz();
+		_Batch.end();
+	}
+	private void onStageTouchDown(int screenX, int screenY, int pointer, int button, int taps, int shift){
+		// Advances on any touch down, with no filtering.
+		gj.tz(lw3.class);
+	}
+	private void onStageTouchDragged(int screenX, int screenY, int pointer, int button, int shift){
+	}
+	private void onStageTouchUp(int screenX, int screenY, int pointer, int button, int taps, int shift){
+	}
+	@Override
+	public void render(float deltaTime){
+		this_render (deltaTime);
+	}
+}
