@@ -10,7 +10,7 @@ import i.runlibrary.app.v.wt;
 
 /**
  * One screen of a sequence, on a 480 by 1000 design size. Only a touch-down reacts, and it leads
- * to BirthdayScene1.
+ * to b4.
  */
 public class BirthdayPage3 extends i.runlibrary.app.v.Main {
 
@@ -51,7 +51,7 @@ public class BirthdayPage3 extends i.runlibrary.app.v.Main {
 
         // Each touch-down makes this call again. Nothing here guards against several presses in a
         // row.
-        SceneHelper.tz(BirthdayScene1.class) ;
+        gj.tz(b4.class) ;
 
     }
 

@@ -51,7 +51,7 @@ public class BirthdayPage34 extends i.runlibrary.app.v.Main {
 
         // Each touch-down makes this call again. Nothing here guards against several presses in a
         // row.
-        SceneHelper.tz(BirthdayPage35.class) ;
+        gj.tz(BirthdayPage35.class) ;
 
     }
 

@@ -10,7 +10,7 @@ import i.runlibrary.app.v.wt;
 
 /**
  * One screen of a sequence, on a 480 by 1000 design size. Only a touch-down reacts, and it leads
- * to BirthdayScene5 rather than another page.
+ * to b37 rather than another page.
  */
 public class BirthdayPage36 extends i.runlibrary.app.v.Main {
 
@@ -51,7 +51,7 @@ public class BirthdayPage36 extends i.runlibrary.app.v.Main {
 
         // Each touch-down makes this call again. Nothing here guards against several presses in a
         // row.
-        SceneHelper.tz(BirthdayScene5.class) ;
+        gj.tz(b37.class) ;
 
     }
 

@@ -9,7 +9,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Cake scene; any touch on the stage moves on to DialogScene2.
+ * Cake scene; any touch on the stage moves on to d2.
  */
 public class CakeScene extends i.runlibrary.app.v.Main {
     public CakeScene(i.runlibrary.app.Main zy){
@@ -94,7 +94,7 @@ public class CakeScene extends i.runlibrary.app.v.Main {
     }
     private void onStageTouchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
         // Fires on touch down, not up, so the next scene loads at first contact.
-        gj.tz(DialogScene2.class);
+        gj.tz(d2.class);
     }
     private void onStageTouchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
     }

@@ -9,7 +9,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Dialogue screen showing one line of text over an image; a touch passes StoryScene2.class to
+ * Dialogue screen showing one line of text over an image; a touch passes b2.class to
  * gj.tz.
  */
 public class DialogueScreen1 extends Main {
@@ -45,7 +45,7 @@ public class DialogueScreen1 extends Main {
 	private void onStageTouchDown(int X, int Y, int pointer, int button, int keycode, int type) {
 		// This fires on every touch-down, so a single tap leaves the screen before the text can be
 		// read again.
-		gj.tz(StoryScene2.class);
+		gj.tz(b2.class);
 		
 	}
 

@@ -9,7 +9,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Last dialogue screen of this run; a touch passes StoryScene15.class to gj.tz.
+ * Last dialogue screen of this run; a touch passes b15.class to gj.tz.
  */
 public class DialogueScreen14 extends Main {
 	
@@ -43,7 +43,7 @@ public class DialogueScreen14 extends Main {
 
 	private void onStageTouchDown(int X, int Y, int pointer, int button, int keycode, int type) {
 		// This fires on any touch-down, with no check on position.
-		gj.tz(StoryScene15.class);
+		gj.tz(b15.class);
 	}
 
 	private void onStageTouchDragged(int X, int Y, int pointer, int direction, int keycode) {

@@ -9,7 +9,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Wish scene; the only scene here that plays a sound, and any touch moves on to BirthdayPageOne.
+ * Wish scene; the only scene here that plays a sound, and any touch moves on to d12.
  */
 public class WishScene extends i.runlibrary.app.v.Main {
     public WishScene(i.runlibrary.app.Main zy){
@@ -102,7 +102,7 @@ public class WishScene extends i.runlibrary.app.v.Main {
     }
     private void onStageTouchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
         // Fires on touch down, not up, so the next scene loads at first contact.
-        gj.tz(BirthdayPageOne.class);
+        gj.tz(d12.class);
     }
     private void onStageTouchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
     }

@@ -116,8 +116,8 @@ public class b2 extends Main{
 	//以下自定义方法
 	
 	private void handleStageTouchDown(int x,int y,int pointer,int button,int keycode,int id){
-		// Every touch down, regardless of pointer or button, passes b3.class to gj.tz.
-		gj.tz(b3.class);
+		// Every touch down, regardless of pointer or button, passes BirthdayPage3.class to gj.tz.
+		gj.tz(BirthdayPage3.class);
 		
 	}
 	

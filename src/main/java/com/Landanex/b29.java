@@ -90,7 +90,7 @@ public class b29 extends Main{
 	 * Only the press reacts. Up and drag do nothing, so a tap takes effect on press.
 	 */
 	private void stageTouchDown(int x, int y, int pointer, int newParam, int button, int flags) {
-gj.tz(com.Landanex.b30.class);
+gj.tz(BirthdayPage30.class);
 	}
 	private void stageTouchUp(int x, int y, int pointer, int newParam, int button, int flags) {
 	}

@@ -10,7 +10,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Dialogue scene with a single stage; any touch moves on to b8.
+ * Dialogue scene with a single stage; any touch moves on to FirstDialoguePage.
  */
 public class b7 extends Main {
 
@@ -88,7 +88,7 @@ public class b7 extends Main {
 
     private void stageTouchDown(int x, int y, int pointer, int button, int count, int keyCode) {
         // 点击舞台跳转到下一个场景
-        gj.tz(b8.class);
+        gj.tz(FirstDialoguePage.class);
     }
 
     private void stageTouchDragged(int x, int y, int pointer, int count, int keyCode) {

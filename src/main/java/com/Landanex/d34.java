@@ -10,7 +10,7 @@ import i.runlibrary.app.v.wt;
 
 /**
  * Last screen in this run: text at y 318, onLoaded makes the binog.mp3 call, and a touch leads to
- * cg.
+ * EndingScene.
  */
 public class d34 extends Main {
 	
@@ -84,7 +84,7 @@ public class d34 extends Main {
 	private void onStageTouchDown(int x,int y,int point,int button,int touchCount,int shift){
 		
 		// any tap advances to the next scene
-		gj.tz(cg.class);
+		gj.tz(EndingScene.class);
 	}
 	
 	private void onStageTouchDragged(int x,int y,int point,int button,int touchCount){

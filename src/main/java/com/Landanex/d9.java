@@ -6,7 +6,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Screen whose touch-down handler calls gj.tz with d10.class. Drag and release do nothing.
+ * Screen whose touch-down handler calls gj.tz with LightsScene.class. Drag and release do nothing.
  */
 public class d9 extends Main {
 	public final d9 lei = this;
@@ -72,7 +72,7 @@ public class d9 extends Main {
 	}
 
 	private void onStageTouchDown(int x,int y,int pointer,int point,int minsa,int sa){
-		gj.tz(d10.class);
+		gj.tz(LightsScene.class);
 	}
 	private void onStageTouchDragged(int x,int y,int pointer,int point,int minsa){
 	}

@@ -7,7 +7,7 @@ import i.runlibrary.app.v.wt;
 
 /**
  * Screen with no touch handling. After load, a background Thread calls gj.zt(4000) and then,
- * through gj.yxxc, gj.tz with a1.class.
+ * through gj.yxxc, gj.tz with IntroScreen.class.
  */
 public class loading extends Main {
 	public final loading lei = this;
@@ -69,7 +69,7 @@ public class loading extends Main {
 				gj.yxxc(new Runnable(){
 					@Override
 					public void run(){
-						gj.tz(a1.class);
+						gj.tz(IntroScreen.class);
 					}
 				});
 			}

@@ -7,7 +7,7 @@ import i.runlibrary.app.v.wt;
 
 /**
  * Screen with no touch handling. After load, a Thread calls gj.zt(1000) and then, through gj.yxxc,
- * gj.tz with b1.class.
+ * gj.tz with DialogueScreen1.class.
  */
 public class loading2 extends Main {
 	public final loading2 lei = this;
@@ -68,7 +68,7 @@ public class loading2 extends Main {
 				gj.yxxc(new Runnable(){
 					@Override
 					public void run(){
-						gj.tz(b1.class);
+						gj.tz(DialogueScreen1.class);
 					}
 				});
 			}
