@@ -1,7 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -54,7 +54,7 @@ public class b27 extends Main{
 	@Override
 	public void this_render(float delta){
 		// 刷新屏幕
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT| GL10.GL_DEPTH_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT| GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();																			//视图发生变化时必须调用此方法
 		// Set after the camera update, so the batch draws with this frame's matrix.
 		_Batch.setProjectionMatrix(_Camera.combined);

@@ -1,7 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -10,7 +10,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * One dialogue screen on a 480 by 1000 view; any touch on it passes b30.class to gj.tz.
+ * One dialogue screen on a 480 by 1000 view; any touch on it passes BirthdayPage30.class to gj.tz.
  */
 public class b29 extends Main{
 	public final b29 lei=this;
@@ -54,7 +54,7 @@ public class b29 extends Main{
 	@Override
 	public void this_render(float delta){
 		// 刷新屏幕
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT| GL10.GL_DEPTH_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT| GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();																			//视图发生变化时必须调用此方法
 		// Set after the camera update, so the batch draws with this frame's matrix.
 		_Batch.setProjectionMatrix(_Camera.combined);

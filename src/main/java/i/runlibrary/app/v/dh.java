@@ -1,0 +1,56 @@
+package i.runlibrary.app.v;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Array;
+
+/**
+ * An animation cut from a sheet of frames, stretched to its width k and height g.
+ */
+public class dh extends Actor {
+	public Animation<TextureRegion> animation;
+	private float time;
+
+	public dh(i.runlibrary.app.Main zy) {
+	}
+
+	public void x(float x) { setX(x); }
+	public void y(float y) { setY(y); }
+	public void k(float k) { setWidth(k); }
+	public void g(float g) { setHeight(g); }
+
+	/**
+	 * Cuts the sheet into columns x rows frames, read row by row, each shown frameSeconds; mode 0
+	 * loops, any other plays once.
+	 */
+	public void dh(Texture sheet, float frameSeconds, int columns, int rows, int mode) {
+		Array<TextureRegion> frames = new Array<TextureRegion>();
+		for (TextureRegion[] row : TextureRegion.split(sheet, sheet.getWidth() / columns, sheet.getHeight() / rows)) {
+			frames.addAll(row);
+		}
+		animation = new Animation<TextureRegion>(frameSeconds, frames,
+				mode == 0 ? Animation.PlayMode.LOOP : Animation.PlayMode.NORMAL);
+		time = 0;
+	}
+
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+		time += delta;
+	}
+
+	@Override
+	public void draw(Batch batch, float parentAlpha) {
+		if (animation == null) return;
+		batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a * parentAlpha);
+		batch.draw(animation.getKeyFrame(time), getX(), getY(), getWidth(), getHeight());
+	}
+
+	/** The frame shown now. */
+	public TextureRegion frame() {
+		return animation.getKeyFrame(time);
+	}
+}
