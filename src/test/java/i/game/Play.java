@@ -46,7 +46,6 @@ public class Play {
 	public final Main zy;
 	public final GLThread gl;
 	private final Map<ShadowMediaPlayer, String> players = new LinkedHashMap<>();
-	private final List<String> started = new ArrayList<>();
 	private int toastsSeen;
 
 	public Play() {
@@ -54,7 +53,9 @@ public class Play {
 		Map<Long, String> byOffset = new LinkedHashMap<>();
 		for (String sound : SOUNDS) {
 			try {
-				byOffset.put(RuntimeEnvironment.getApplication().getAssets().openFd(sound + ".mp3").getStartOffset(), sound + ".mp3");
+				try (android.content.res.AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(sound + ".mp3")) {
+					byOffset.put(fd.getStartOffset(), sound + ".mp3");
+				}
 			} catch (java.io.IOException e) {
 				throw new AssertionError(e);
 			}
@@ -103,13 +104,26 @@ public class Play {
 		List<String> now = new ArrayList<>();
 		for (Map.Entry<ShadowMediaPlayer, String> player : players.entrySet()) {
 			if (player.getValue() != null || player.getKey().getState() != ShadowMediaPlayer.State.STARTED) continue;
-			for (String sound : SOUNDS) {
-				if (player.getKey().getDataSource().equals(DataSource.toDataSource(sound + ".mp3"))) player.setValue(sound + ".mp3");
-			}
+			player.setValue(name(player.getKey()));
 			now.add(player.getValue());
 		}
-		started.addAll(now);
 		return now;
+	}
+
+	/** The player of the sound of that file name made last. */
+	public ShadowMediaPlayer player(String sound) {
+		ShadowMediaPlayer last = null;
+		for (ShadowMediaPlayer player : players.keySet()) {
+			if (sound.equals(name(player))) last = player;
+		}
+		return last;
+	}
+
+	private static String name(ShadowMediaPlayer player) {
+		for (String sound : SOUNDS) {
+			if (player.getDataSource().equals(DataSource.toDataSource(sound + ".mp3"))) return sound + ".mp3";
+		}
+		return null;
 	}
 
 	/** The toasts shown since the last call, in their order. */
