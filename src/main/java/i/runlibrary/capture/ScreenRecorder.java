@@ -27,7 +27,7 @@ public class ScreenRecorder {
 	MediaMuxer muxer;
 	VirtualDisplay virtualDisplay;
 	ProjectionStopCallback projectionCallback;
-	private Thread thread;
+	Thread thread;
 	private int track = -1;
 
 	/** onStopped is told when recording stops. */

@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.utils.Array;
 
 /**
  * An animation cut from a sheet of frames, stretched to its width k and height g.
@@ -27,12 +26,11 @@ public class dh extends Actor {
 	 * loops, any other plays once.
 	 */
 	public void dh(Texture sheet, float frameSeconds, int columns, int rows, int mode) {
-		Array<TextureRegion> frames = new Array<TextureRegion>();
-		for (TextureRegion[] row : TextureRegion.split(sheet, sheet.getWidth() / columns, sheet.getHeight() / rows)) {
-			frames.addAll(row);
-		}
-		animation = new Animation<TextureRegion>(frameSeconds, frames,
-				mode == 0 ? Animation.PlayMode.LOOP : Animation.PlayMode.NORMAL);
+		TextureRegion[][] cells = TextureRegion.split(sheet, sheet.getWidth() / columns, sheet.getHeight() / rows);
+		TextureRegion[] frames = new TextureRegion[columns * rows];
+		for (int i = 0; i < frames.length; i++) frames[i] = cells[i / columns][i % columns];
+		animation = new Animation<TextureRegion>(frameSeconds, frames);
+		animation.setPlayMode(mode == 0 ? Animation.PlayMode.LOOP : Animation.PlayMode.NORMAL);
 		time = 0;
 	}
 
