@@ -6,7 +6,7 @@ import com.badlogic.gdx.audio.Music;
  * A sound of the assets, played by the screens (made by gj.mtbf).
  */
 public class gj$mtbf {
-	public final Music music;
+	private final Music music;
 
 	gj$mtbf(Music music) {
 		this.music = music;

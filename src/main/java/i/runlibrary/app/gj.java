@@ -15,7 +15,10 @@ public class gj {
 		this.zy = zy;
 	}
 
-	/** Moves to a new screen of that class: it becomes zy.mian, is shown, then onLoaded runs; the screen left is hidden. */
+	/**
+	 * Moves to a new screen of that class: it becomes zy.mian, is shown, then onLoaded runs. The
+	 * screen left is hidden and let go, as no screen is shown twice.
+	 */
 	public void tz(Class<? extends i.runlibrary.app.v.Main> screen) {
 		i.runlibrary.app.v.Main next;
 		try {
@@ -25,7 +28,10 @@ public class gj {
 		}
 		i.runlibrary.app.v.Main left = zy.mian;
 		zy.mian = next;
-		if (left != null) left.hide();
+		if (left != null) {
+			left.hide();
+			left.dispose();
+		}
 		next.show();
 		next.onLoaded(zy);
 	}

@@ -58,13 +58,12 @@ public class Main implements Screen {
 	public void resume() {
 	}
 
-	/** The screen is left for good: its batch is let go. */
 	@Override
 	public void hide() {
-		_Batch.dispose();
 	}
 
 	@Override
 	public void dispose() {
+		_Batch.dispose();
 	}
 }

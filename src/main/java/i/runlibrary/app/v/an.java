@@ -8,18 +8,13 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 /**
  * A text button on a plain background, one colour up and one pressed.
  */
-public class an extends TextButton {
+public class an extends TextButton implements kj {
 	private final i.runlibrary.app.Main zy;
 
 	public an(i.runlibrary.app.Main zy) {
 		super("", new TextButtonStyle(null, null, null, zy.font(i.runlibrary.app.Main.FONT_SIZE)));
 		this.zy = zy;
 	}
-
-	public void x(float x) { setX(x); }
-	public void y(float y) { setY(y); }
-	public void k(float k) { setWidth(k); }
-	public void g(float g) { setHeight(g); }
 
 	/** The text. */
 	public void zf(String text) {

@@ -6,17 +6,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 /**
  * A one-line edit box: the user touches it and types.
  */
-public class bjk extends TextField {
+public class bjk extends TextField implements kj {
 	private final i.runlibrary.app.Main zy;
 
 	public bjk(i.runlibrary.app.Main zy) {
 		super("", new TextFieldStyle(zy.font(i.runlibrary.app.Main.FONT_SIZE), Color.WHITE, null, null, null));
 		this.zy = zy;
 	}
-
-	public void x(float x) { setX(x); }
-	public void y(float y) { setY(y); }
-	public void k(float k) { setWidth(k); }
 
 	/** The text; typing goes on after it. */
 	public void zf(String text) {

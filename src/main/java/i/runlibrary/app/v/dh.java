@@ -9,17 +9,13 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 /**
  * An animation cut from a sheet of frames, stretched to its width k and height g.
  */
-public class dh extends Actor {
+public class dh extends Actor implements kj {
 	public Animation<TextureRegion> animation;
-	private float time;
+	/** Seconds played. */
+	float time;
 
 	public dh(i.runlibrary.app.Main zy) {
 	}
-
-	public void x(float x) { setX(x); }
-	public void y(float y) { setY(y); }
-	public void k(float k) { setWidth(k); }
-	public void g(float g) { setHeight(g); }
 
 	/**
 	 * Cuts the sheet into columns x rows frames, read row by row, each shown frameSeconds; mode 0
@@ -45,10 +41,5 @@ public class dh extends Actor {
 		if (animation == null) return;
 		batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a * parentAlpha);
 		batch.draw(animation.getKeyFrame(time), getX(), getY(), getWidth(), getHeight());
-	}
-
-	/** The frame shown now. */
-	public TextureRegion frame() {
-		return animation.getKeyFrame(time);
 	}
 }

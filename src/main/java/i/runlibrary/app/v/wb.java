@@ -7,16 +7,11 @@ import com.badlogic.gdx.utils.Align;
 /**
  * A text from its top left corner, in the story's font.
  */
-public class wb extends Label {
+public class wb extends Label implements kj {
 	public wb(i.runlibrary.app.Main zy) {
 		super("", new LabelStyle(zy.font(i.runlibrary.app.Main.FONT_SIZE), Color.WHITE));
 		setAlignment(Align.topLeft);
 	}
-
-	public void x(float x) { setX(x); }
-	public void y(float y) { setY(y); }
-	public void k(float k) { setWidth(k); }
-	public void g(float g) { setHeight(g); }
 
 	/** The text. */
 	public void zf(String text) {

@@ -71,11 +71,11 @@ public class ViewsTest {
 		toIntroScreen();
 		play.screen().gj.tz(loading2.class);
 		dh animation = ((com.Landanex.loading2) play.screen()).dh1;
-		TextureRegion first = animation.frame();
+		TextureRegion first = animation.animation.getKeyFrame(animation.time);
 		play.gl.run(250);
-		assertNotSame(first, animation.frame());
+		assertNotSame(first, animation.animation.getKeyFrame(animation.time));
 		play.gl.run(200);
-		assertSame(first, animation.frame());
+		assertSame(first, animation.animation.getKeyFrame(animation.time));
 	}
 
 	@Test
