@@ -72,6 +72,13 @@ public class Play {
 		return zy.mian;
 	}
 
+	/** Plays on to IntroScreen, where the start's threads are done and screens wait for a touch. */
+	public void toIntroScreen() {
+		waitForNext(screen(), 2000);
+		waitForNext(screen(), 6000);
+		if (!(screen() instanceof com.Landanex.IntroScreen)) throw new AssertionError("not on IntroScreen but " + screen());
+	}
+
 	/** Frames until the screen is no longer this one, at most ms; whether it changed. */
 	public boolean waitForNext(i.runlibrary.app.v.Main from, long ms) {
 		long end = System.currentTimeMillis() + ms;

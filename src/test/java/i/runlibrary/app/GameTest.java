@@ -45,15 +45,6 @@ public class GameTest {
 		assertTrue("took " + took, took >= 100 && took < 1000);
 	}
 
-	/** A game on IntroScreen, where the start's threads are done and screens wait for a touch. */
-	private static Play onIntroScreen() {
-		Play play = new Play();
-		play.waitForNext(play.screen(), 2000);
-		play.waitForNext(play.screen(), 6000);
-		assertEquals(IntroScreen.class, play.screen().getClass());
-		return play;
-	}
-
 	/** Shows a screen the way the screens do; the milliseconds until the next one comes by itself. */
 	private static long msToNext(Play play, Class<? extends i.runlibrary.app.v.Main> from, Class<?> to) {
 		play.screen().gj.tz(from);
@@ -65,7 +56,8 @@ public class GameTest {
 
 	@Test
 	public void loadingScreensMoveOnByThemselves() {
-		Play play = onIntroScreen();
+		Play play = new Play();
+		play.toIntroScreen();
 		long took = msToNext(play, loading.class, IntroScreen.class);
 		assertTrue("took " + took, took >= 3900 && took < 4600);
 		took = msToNext(play, loading2.class, DialogueScreen1.class);
@@ -76,7 +68,8 @@ public class GameTest {
 
 	@Test
 	public void aTouchShowsTheNextScreenAndItsSound() {
-		Play play = onIntroScreen();
+		Play play = new Play();
+		play.toIntroScreen();
 		play.soundsStarted();
 		i.runlibrary.app.v.Main intro = play.screen();
 		play.touch(240, 500);
@@ -102,7 +95,8 @@ public class GameTest {
 
 	@Test
 	public void eachTouchOnEndingSceneShowsItsTwoToasts() {
-		Play play = onIntroScreen();
+		Play play = new Play();
+		play.toIntroScreen();
 		play.screen().gj.tz(EndingScene.class);
 		play.touch(240, 500);
 		play.touch(100, 900);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.Landanex.IntroScreen;
 import com.Landanex.d12;
 import com.Landanex.d8;
 import com.Landanex.d9;
@@ -36,13 +35,6 @@ public class ViewsTest {
 		play = new Play();
 	}
 
-	/** Plays on to IntroScreen, where the start's threads are done and screens wait for a touch. */
-	private void toIntroScreen() {
-		play.waitForNext(play.screen(), 2000);
-		play.waitForNext(play.screen(), 6000);
-		assertEquals(IntroScreen.class, play.screen().getClass());
-	}
-
 	@After
 	public void reset() {
 		ShadowMediaPlayer.resetStaticState();
@@ -50,7 +42,7 @@ public class ViewsTest {
 
 	@Test
 	public void aStoryScreenShowsItsPictureAndText() {
-		toIntroScreen();
+		play.toIntroScreen();
 		play.screen().gj.tz(d12.class);
 		play.gl.run(50);
 		d12 screen = (d12) play.screen();
@@ -68,7 +60,7 @@ public class ViewsTest {
 
 	@Test
 	public void theLoadingAnimationChangesFrame() {
-		toIntroScreen();
+		play.toIntroScreen();
 		play.screen().gj.tz(loading2.class);
 		dh animation = ((com.Landanex.loading2) play.screen()).dh1;
 		TextureRegion first = animation.animation.getKeyFrame(animation.time);
@@ -80,7 +72,7 @@ public class ViewsTest {
 
 	@Test
 	public void theWishIsTypedAndConfirmedOnD8() {
-		toIntroScreen();
+		play.toIntroScreen();
 		play.screen().gj.tz(d8.class);
 		d8 screen = (d8) play.screen();
 		// Beside the button: nothing.
