@@ -36,7 +36,7 @@ public class lw208 extends Main {
 	public tp tp1=null;
 	public wb wb1=null;
 	public lw208(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// Runs after setup; if moved before _$_viewAutomaticSettingEvent, wt1 is still null and no
@@ -48,24 +48,24 @@ public class lw208 extends Main {
 		// listener is set.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("my2.png");
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		// Added before wb1, so the caption box is drawn over the image.
 		wt1.j(tp1);
 		wt1.setOnWtTouch(stageTouchListener);
 		wb1=new wb(zy);
-		wb1.x((float)38);
+		wb1.x(38);
 		// Offsets (38,318) sit inside the image at (0,300); 38+400 stays within the 480-wide view.
-		wb1.y((float)318);
+		wb1.y(318);
 		wb1.zf("小熊：还有一个礼盒……为什么看起来这么鼓？");
 		wb1.ztys("#ff56382d");
-		wb1.ztdx((float)0.8);
-		wb1.k((float)400);
+		wb1.ztdx(0.8f);
+		wb1.k(400);
 		wb1.zdhh(true);
-		wb1.g((float)80);
+		wb1.g(80);
 		wt1.j(wb1);
 	}
 	@Override

@@ -37,7 +37,7 @@ public class lw209 extends Main {
 	public tp tp1=null;
 	public wb wb1=null;
 	public lw209(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// Needs wt1 from the setup call above; reordering would register a null processor.
@@ -47,24 +47,24 @@ public class lw209 extends Main {
 		// _DefaultStage and wt1 are one object, created before any child is attached.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("fy2.png");
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		// Order of j() calls gives draw order: the image first, then the caption above it.
 		wt1.j(tp1);
 		wt1.setOnWtTouch(stageTouchListener);
 		wb1=new wb(zy);
-		wb1.x((float)38);
+		wb1.x(38);
 		// The caption box is 400 wide from x=38, ending at 438, inside the 480-wide image.
-		wb1.y((float)318);
+		wb1.y(318);
 		wb1.zf("松果：啊。。。。因为装载了太多的“hope and dream”(希望与梦想)？");
 		wb1.ztys("#ff56382d");
-		wb1.ztdx((float)0.8);
-		wb1.k((float)400);
+		wb1.ztdx(0.8f);
+		wb1.k(400);
 		wb1.zdhh(true);
-		wb1.g((float)80);
+		wb1.g(80);
 		wt1.j(wb1);
 	}
 	@Override

@@ -36,7 +36,7 @@ public class lw210 extends Main {
 	public tp tp1=null;
 	public wb wb1=null;
 	public lw210(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// The input processor is set last because wt1 is assigned inside the setup call.
@@ -46,25 +46,25 @@ public class lw210 extends Main {
 		// Stage created first; tp1 and wb1 are attached to it below.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("yy1.png");
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		// The image is attached before the caption so the text draws on top.
 		wt1.j(tp1);
 		wt1.setOnWtTouch(stageTouchListener);
 		wb1=new wb(zy);
-		wb1.x((float)38);
+		wb1.x(38);
 		// Caption at (38,318) overlays the image placed at y=300; 400 wide ending at 438 within
 		// 480.
-		wb1.y((float)318);
+		wb1.y(318);
 		wb1.zf("星星：什么什么，dt出第五章了吗？让我玩玩");
 		wb1.ztys("#ff56382d");
-		wb1.ztdx((float)0.8);
-		wb1.k((float)400);
+		wb1.ztdx(0.8f);
+		wb1.k(400);
 		wb1.zdhh(true);
-		wb1.g((float)80);
+		wb1.g(80);
 		wt1.j(wb1);
 	}
 	@Override

@@ -34,7 +34,7 @@ public class lw3 extends Main {
 	public wt wt1=null;
 	public tp tp1=null;
 	public lw3(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// Set after setup, because wt1 is created there and is null until then.
@@ -44,12 +44,12 @@ public class lw3 extends Main {
 		// The stage is created first and registered as _DefaultStage before tp1 is added.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("lw3.png");
 		// Width and height are both 480, so the image fills the 480-wide view as a square.
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		wt1.j(tp1);
 		// Without this listener, touches reach the stage but no screen change happens.
 		wt1.setOnWtTouch(stageTouchListener);

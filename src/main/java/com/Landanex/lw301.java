@@ -34,7 +34,7 @@ public class lw301 extends Main {
 	public wt wt1=null;
 	public tp tp1=null;
 	public lw301(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// Must follow the setup call; earlier, wt1 would still be null.
@@ -48,11 +48,11 @@ public class lw301 extends Main {
 		// The stage must exist before tp1 is attached and before the listener is set.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("lw301.png");
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		// The only child here, so there is no draw-order concern.
 		wt1.j(tp1);
 		wt1.setOnWtTouch(stageTouchListener);

@@ -36,7 +36,7 @@ public class lw302 extends Main {
 	public tp tp1=null;
 	public wb wb1=null;
 	public lw302(i.runlibrary.app.Main mComm){
-		super(mComm,(float)480,(float)1000);
+		super(mComm,480,1000);
 		onLoading(mComm);
 		_$_viewAutomaticSettingEvent();
 		// Runs after the setup call so that wt1 is non-null when input is routed to it.
@@ -46,25 +46,25 @@ public class lw302 extends Main {
 		// _DefaultStage and wt1 refer to the same new stage, created before children.
 		_DefaultStage=wt1=new wt(lei);
 		tp1=new tp(zy);
-		tp1.x((float)0);
-		tp1.y((float)300);
+		tp1.x(0);
+		tp1.y(300);
 		tp1.tx("my2.png");
-		tp1.k((float)480);
-		tp1.g((float)480);
+		tp1.k(480);
+		tp1.g(480);
 		// The image goes on first so the caption added later is drawn above it.
 		wt1.j(tp1);
 		wt1.setOnWtTouch(stageTouchListener);
 		wb1=new wb(zy);
-		wb1.x((float)38);
+		wb1.x(38);
 		// Caption spans x 38 to 438, inside the 480 width, at y=318 just inside the image at
 		// y=300.
-		wb1.y((float)318);
+		wb1.y(318);
 		wb1.zf("小熊：好多绵羊玩偶……");
 		wb1.ztys("#ff56382d");
-		wb1.ztdx((float)0.8);
-		wb1.k((float)400);
+		wb1.ztdx(0.8f);
+		wb1.k(400);
 		wb1.zdhh(true);
-		wb1.g((float)80);
+		wb1.g(80);
 		wt1.j(wb1);
 	}
 	@Override
