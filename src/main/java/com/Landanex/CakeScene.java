@@ -48,22 +48,20 @@ public class CakeScene extends i.runlibrary.app.v.Main {
     @Override	    public void render(float delta) {	      this_render(delta);  }
     public void _$_viewAutomaticSettingEvent() {
         _DefaultStage = new wt(lei);
-        this.wt1 =(wt) _DefaultStage;
+        this.wt1 = _DefaultStage;
         {
-            final tp zyimg = new tp(zy);
-            this.tp1 = zyimg;
+            this.tp1 = new tp(zy);
             tp1.x(0);
             tp1.y(300);
             tp1.tx("dg1.png");
             tp1.k(480);
             tp1.g(480);
-            wt1.j (zyimg);
+            wt1.j(tp1);
         }
         wt1.setOnWtTouch(stageTouchListener);
         {
 
-            final wb zylabel = new wb(zy);
-            this.wb1 = zylabel;
+            this.wb1 = new wb(zy);
             wb1.x(38);
             wb1.y(225);
             wb1.zf("小鹿：蛋糕，闻起来甜甜的诶。");
@@ -74,7 +72,7 @@ public class CakeScene extends i.runlibrary.app.v.Main {
             wb1.k(400);
             wb1.zdhh(true);
             wb1.g(80);
-            wt1.j(zylabel);
+            wt1.j(wb1);
         }
     }
     @Override

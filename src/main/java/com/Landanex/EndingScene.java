@@ -50,22 +50,20 @@ public class EndingScene extends i.runlibrary.app.v.Main {
     @Override	    public void render(float delta) {	      this_render(delta);  }
     public void _$_viewAutomaticSettingEvent() {
         _DefaultStage = new wt(lei);
-        this.wt1 =(wt) _DefaultStage;
+        this.wt1 = _DefaultStage;
         {
-            final tp zyimg = new tp(zy);
-            this.tp1 = zyimg;
+            this.tp1 = new tp(zy);
             tp1.x(0);
             tp1.y(300);
             tp1.tx("cg.png");
             tp1.k(480);
             tp1.g(480);
-            wt1.j (zyimg);
+            wt1.j(tp1);
         }
         wt1.setOnWtTouch(stageTouchListener);
         {
 
-            final wb zylabel = new wb(zy);
-            this.wb1 = zylabel;
+            this.wb1 = new wb(zy);
             // The three labels here sit at x 10 and are 460 wide, a wider column than the 38/400
             // used in the other scenes, since the text is longer.
             wb1.x(10);
@@ -76,13 +74,12 @@ public class EndingScene extends i.runlibrary.app.v.Main {
             wb1.k(460);
             wb1.zdhh(true);
             wb1.g(80);
-            wt1.j(zylabel);
+            wt1.j(wb1);
         }
 
         {
 
-            final wb zylabel = new wb(zy);
-            this.wb2 = zylabel;
+            this.wb2 = new wb(zy);
             wb2.x(10);
             // The labels are placed at y 785, 235 and 120; their order in the code is not their
             // order on screen.
@@ -93,13 +90,12 @@ public class EndingScene extends i.runlibrary.app.v.Main {
             wb2.k(460);
             wb2.zdhh(true);
             wb2.g(80);
-            wt1.j(zylabel);
+            wt1.j(wb2);
         }
 
         {
 
-            final wb zylabel = new wb(zy);
-            this.wb3 = zylabel;
+            this.wb3 = new wb(zy);
             wb3.x(10);
             wb3.y(120);
             wb3.zf("松果：本来想用但是没用上的功能啦。。是说这个做的也好粗糙，本来还有个换装环节的，拆礼物也是自选来着。。。抱歉捏，技术有限精力也有限。。。不过，居然是第一个做完的游戏啊。真意外呢。");
@@ -108,7 +104,7 @@ public class EndingScene extends i.runlibrary.app.v.Main {
             wb3.k(460);
             wb3.zdhh(true);
             wb3.g(80);
-            wt1.j(zylabel);
+            wt1.j(wb3);
         }
     }
     @Override
