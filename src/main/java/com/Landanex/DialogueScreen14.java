@@ -1,6 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -92,8 +93,7 @@ public class DialogueScreen14 extends Main {
 
 	@Override
 	public void this_render(float delta) {
-		// 16640 clears the colour buffer (16384) and the depth buffer (256).
-		Gdx.gl.glClear(16640);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();
 		_Batch.setProjectionMatrix(_Camera.combined);
 		wt1.act(delta);

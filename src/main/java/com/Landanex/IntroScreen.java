@@ -1,6 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -84,9 +85,7 @@ public class IntroScreen extends Main {
 
 	@Override
 	public void this_render(float delta) {
-		// 16640 is 16384 + 256, the OpenGL colour-buffer bit plus the depth-buffer bit, so both
-		// buffers are cleared each frame.
-		Gdx.gl.glClear(16640);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();
 		_Batch.setProjectionMatrix(_Camera.combined);
 		// The stage acts before drawing, so this frame's updates are visible in this frame.

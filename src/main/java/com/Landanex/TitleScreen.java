@@ -1,6 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -87,8 +88,7 @@ public class TitleScreen extends Main {
 
 	@Override
 	public void this_render(float delta) {
-		// 16640 is GL_COLOR_BUFFER_BIT (16384) combined with GL_DEPTH_BUFFER_BIT (256).
-		Gdx.gl.glClear(16640);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();
 		// The camera is updated first so the batch gets this frame's combined matrix.
 		_Batch.setProjectionMatrix(_Camera.combined);

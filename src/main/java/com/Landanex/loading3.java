@@ -1,6 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.v.Main;
 import i.runlibrary.app.v.dh;
@@ -77,9 +78,7 @@ public class loading3 extends Main
 	@Override
 	public void this_render(float delta)
 	{
-		// 16640 is GL_COLOR_BUFFER_BIT plus GL_DEPTH_BUFFER_BIT (0x4000 | 0x100), so both colour
-		// and depth are cleared each frame.
-		Gdx.gl.glClear(16640);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
 		_Camera.update();
 		// The camera has to be updated before its combined matrix goes to the batch, or this frame

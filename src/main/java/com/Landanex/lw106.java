@@ -1,6 +1,7 @@
 package com.Landanex;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
@@ -90,8 +91,7 @@ public class lw106 extends Main
 	@Override
 	public void this_render(float delta)
 	{
-		// 16640 clears colour and depth in one call.
-		Gdx.gl.glClear(16640);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		
 		_Camera.update();
 		_Batch.setProjectionMatrix(_Camera.combined);
