@@ -24,20 +24,20 @@ public class SixthDialoguePage extends Main {
 public  wt wt1 = null; 
 public  tp tp1 = null; 
 public  wb wb1 = null; 
-@Override public void render(float arg0){this_render(arg0);};  
+@Override public void render(float delta){this_render(delta);}  
 		private OnWtTouch stageTouchListener = new OnWtTouch(){
-			@Override public void touchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) { onStageTouchDown(arg0, arg1, arg2, arg3, arg4, arg5); } 
-			@Override public void touchDragged(int arg0, int arg1, int arg2, int arg3, int arg4) { onStageTouchDragged(arg0, arg1, arg2, arg3, arg4); } 
-			@Override public void touchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) { onStageTouchUp(arg0, arg1, arg2, arg3, arg4, arg5); } 
+			@Override public void touchDown(int x, int y, int pointer, int button, int arg4, int arg5) { onStageTouchDown(x, y, pointer, button, arg4, arg5); } 
+			@Override public void touchDragged(int x, int y, int pointer, int arg3, int arg4) { onStageTouchDragged(x, y, pointer, arg3, arg4); } 
+			@Override public void touchUp(int x, int y, int pointer, int button, int arg4, int arg5) { onStageTouchUp(x, y, pointer, button, arg4, arg5); } 
 		}; 
-				private void onStageTouchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5){ 
+				private void onStageTouchDown(int x, int y, int pointer, int button, int arg4, int arg5){ 
 					// Moves on at touch down, so holding a finger still advances at once.
 					gj.tz(SeventhDialoguePage.class); // 跳转到下一页
 				}
-				private void onStageTouchDragged(int arg0, int arg1, int arg2, int arg3, int arg4){ 
+				private void onStageTouchDragged(int x, int y, int pointer, int arg3, int arg4){ 
 				  
 				}
-				private void onStageTouchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5){ 
+				private void onStageTouchUp(int x, int y, int pointer, int button, int arg4, int arg5){ 
 				  
 				} 
 			public final  SixthDialoguePage lei = this; 

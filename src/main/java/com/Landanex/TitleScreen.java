@@ -17,18 +17,16 @@ public class TitleScreen extends Main {
 	private OnWtTouch touchListener =
 		new OnWtTouch() {
 			@Override
-			public void touchDown(int X, int Y, int pointer, int direction, int button, int keycode) {
-				// Arguments are passed by position, so the handler's "button" receives direction,
-				// "keycode" receives button and "type" receives keycode.
-				onStageTouchDown(X, Y, pointer, direction, button, keycode);
+			public void touchDown(int X, int Y, int pointer, int button, int keycode, int type) {
+				onStageTouchDown(X, Y, pointer, button, keycode, type);
 			}
 			@Override
 			public void touchDragged(int X, int Y, int pointer, int direction, int keycode) {
 				onStageTouchDragged(X, Y, pointer, direction, keycode);
 			}
 			@Override
-			public void touchUp(int X, int Y, int pointer, int direction, int button, int keycode) {
-				onStageTouchUp(X, Y, pointer, direction, button, keycode);
+			public void touchUp(int X, int Y, int pointer, int button, int keycode, int type) {
+				onStageTouchUp(X, Y, pointer, button, keycode, type);
 			}
 		};
 	public wt wt1 = null;

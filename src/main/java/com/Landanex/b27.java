@@ -71,13 +71,13 @@ public class b27 extends Main{
 
 	private OnWtTouch stageTouchListener = new OnWtTouch() {
 		@Override
-		public void touchDown(int x, int y, int pointer, int newParam, int button, int flags) {
-			stageTouchDown( x, y, pointer, newParam, button, flags);
+		public void touchDown(int x, int y, int pointer, int button, int newParam, int flags) {
+			stageTouchDown( x, y, pointer, button, newParam, flags);
 		}
 
 		@Override
-		public void touchUp(int x, int y, int pointer, int newParam, int button, int flags) {
-			stageTouchUp( x, y, pointer, newParam, button, flags);
+		public void touchUp(int x, int y, int pointer, int button, int newParam, int flags) {
+			stageTouchUp( x, y, pointer, button, newParam, flags);
 		}
 
 		@Override
@@ -89,10 +89,10 @@ public class b27 extends Main{
 	/**
 	 * Only the press reacts. Up and drag do nothing, so a tap takes effect on press.
 	 */
-	private void stageTouchDown(int x, int y, int pointer, int newParam, int button, int flags) {
+	private void stageTouchDown(int x, int y, int pointer, int button, int newParam, int flags) {
 gj.tz(com.Landanex.b28.class);
 	}
-	private void stageTouchUp(int x, int y, int pointer, int newParam, int button, int flags) {
+	private void stageTouchUp(int x, int y, int pointer, int button, int newParam, int flags) {
 	}
 	private void stageTouchDragged(int x, int y, int pointer, int newParam, int button) {
 	}

@@ -29,26 +29,26 @@ public class d2 extends Main{
 		this_render(delta);
 	}
 	private OnWtTouch stageTouchListener = new OnWtTouch() {
-		public void touchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-			onStageTouchDown(arg0, arg1, arg2, arg3, arg4, arg5);
+		public void touchDown(int x, int y, int pointer, int button, int arg4, int arg5) {
+			onStageTouchDown(x, y, pointer, button, arg4, arg5);
 		}
-		public void touchDragged(int arg0, int arg1, int arg2, int arg3, int arg4) {
-			onStageTouchDragged(arg0, arg1, arg2, arg3, arg4);
+		public void touchDragged(int x, int y, int pointer, int arg3, int arg4) {
+			onStageTouchDragged(x, y, pointer, arg3, arg4);
 		}
-		public void touchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-			onStageTouchUp(arg0, arg1, arg2, arg3, arg4, arg5);
+		public void touchUp(int x, int y, int pointer, int button, int arg4, int arg5) {
+			onStageTouchUp(x, y, pointer, button, arg4, arg5);
 		}
 	};
 	/**
 	 * This runs on every touch-down, so a quick second tap reaches gj.tz again.
 	 */
-	private void onStageTouchDown(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+	private void onStageTouchDown(int x, int y, int pointer, int button, int arg4, int arg5) {
 		gj.tz(d3.class);
 	}
-	private void onStageTouchDragged(int arg0, int arg1, int arg2, int arg3, int arg4) {
+	private void onStageTouchDragged(int x, int y, int pointer, int arg3, int arg4) {
 		
 	}
-	private void onStageTouchUp(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+	private void onStageTouchUp(int x, int y, int pointer, int button, int arg4, int arg5) {
 		
 	}
 	public d2(i.runlibrary.app.Main zy) {

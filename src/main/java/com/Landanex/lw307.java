@@ -18,9 +18,9 @@ public class lw307 extends Main{
  public wb messageLabel=null;
 
 private OnWtTouch stageTouchListener=new OnWtTouch(){
- public void touchDown(int p1, int p2, int p3, int p4, int p5, int pointer){lw307.this.stageTouchDown(p1, p2, p3, p4, p5, pointer);}
- public void touchDragged(int p1, int p2, int p3, int p4, int pointer){lw307.this.stageTouchDragged(p1, p2, p3, p4, pointer);}
- public void touchUp(int p1, int p2, int p3, int p4, int p5, int pointer){lw307.this.stageTouchUp(p1, p2, p3, p4, p5, pointer);}
+ public void touchDown(int x, int y, int pointer, int button, int p5, int p6){lw307.this.stageTouchDown(x, y, pointer, button, p5, p6);}
+ public void touchDragged(int x, int y, int pointer, int p4, int p5){lw307.this.stageTouchDragged(x, y, pointer, p4, p5);}
+ public void touchUp(int x, int y, int pointer, int button, int p5, int p6){lw307.this.stageTouchUp(x, y, pointer, button, p5, p6);}
 };
 
 /**
@@ -34,7 +34,7 @@ this_render(deltaTime);
 /**
  * Any touch-down passes lw, which ends this sequence. The coordinates and pointer are ignored.
  */
-private void stageTouchDown(int p1, int p2, int p3, int p4, int p5, int pointer){
+private void stageTouchDown(int x, int y, int pointer, int button, int p5, int p6){
 gj.tz(lw.class);
   }
 
@@ -95,10 +95,10 @@ public void this_render(float deltaTime){
 
 
 
-private void stageTouchDragged(int p1, int p2, int p3, int p4, int pointer){
+private void stageTouchDragged(int x, int y, int pointer, int p4, int p5){
   }
 
-private void stageTouchUp(int p1, int p2, int p3, int p4, int p5, int pointer){
+private void stageTouchUp(int x, int y, int pointer, int button, int p5, int p6){
   }
 
 
