@@ -47,7 +47,7 @@ public class lw201 extends Main {
 	public void onLoaded(i.runlibrary.app.Main mx){
 		 // The sound is started here and nothing on this screen stops it, so it may keep playing
 		 // after the switch to lw202.
-		 gj.mtbf("buling.mp3").ks();;
+		 gj.mtbf("buling.mp3").ks();
 	}
 
 	private void stageTouchDown(int x, int y, int pointer, int button,int zdj_count, int keyCode) {

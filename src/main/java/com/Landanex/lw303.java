@@ -3,7 +3,6 @@ package com.Landanex;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 
-import i.runlibrary.app.gj$mtbf;
 import i.runlibrary.app.on.OnWtTouch;
 import i.runlibrary.app.v.Main;
 import i.runlibrary.app.v.tp;
@@ -38,8 +37,7 @@ this_render(deltaTime);
  * construction.
  */
 public void onLoaded(i.runlibrary.app.Main v){
-gj$mtbf s=gj.mtbf("binog.mp3");//播放音频
-s.ks();
+gj.mtbf("binog.mp3").ks();//播放音频
 }
 
 /**

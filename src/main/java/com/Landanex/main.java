@@ -20,8 +20,7 @@ this_render(deltaTime);
  * The music starts here, after loading, at half volume (0.5).
  */
 public void onLoaded(i.runlibrary.app.Main v){
-gj$mtbf s;
-s=gj.mtbf("bgm1.mp3");
+gj$mtbf s=gj.mtbf("bgm1.mp3");
 s.bfyl(0.5f);
 //播放背景音乐
 s.ks();
