@@ -10,8 +10,7 @@ import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.wt;
 
 /**
- * Unlike the other scene classes here, this one has no 剧情 marker comment. Its layout numbers are
- * the same as theirs.
+ * One dialogue screen; any touch on it passes BirthdayPage3.class to gj.tz.
  */
 public class b2 extends Main{
 	

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import i.game.Play;
 
-/** The jobs of the runtime that starts the game and moves between its screens. */
+/** The runtime starting the game and moving between its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 	@After

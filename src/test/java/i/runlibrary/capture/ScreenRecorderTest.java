@@ -62,7 +62,7 @@ public class ScreenRecorderTest {
 	@Test
 	public void recordingEndsWhenTheProjectionEnds() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
+		ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
 		SystemProjection system = new SystemProjection();
 		Bundle extras = new Bundle();
 		extras.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", system);
@@ -81,7 +81,7 @@ public class ScreenRecorderTest {
 		assertFalse(recorder.thread.isAlive());
 		// Robolectric's MediaCodec shows no release; the muxer released with it does.
 		try {
-			recorder.muxer.addTrack(MediaFormat.createVideoFormat("video/avc", 320, 480));
+			recorder.muxer.addTrack(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 480));
 			fail("the muxer is still there");
 		} catch (IllegalStateException released) {
 		}
