@@ -27,12 +27,12 @@ public class EndingScene extends i.runlibrary.app.v.Main {
         public void touchDragged(int x, int y, int pointer,int Clickint,int inputIndex) {
         onStageTouchDragged(x,y,pointer,Clickint,inputIndex);
         }
-        public void touchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
-            onStageTouchUp(x, y, pointer,Clickint, duoindex, inputIndex);
+        public void touchUp(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
+            onStageTouchUp(x, y, pointer, button, duoindex, inputIndex);
         }
 
-        public void touchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
-            onStageTouchDown(x, y, pointer,Clickint, duoindex, inputIndex);
+        public void touchDown(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
+            onStageTouchDown(x, y, pointer, button, duoindex, inputIndex);
         }
 
 
@@ -122,7 +122,7 @@ public class EndingScene extends i.runlibrary.app.v.Main {
 
     private void onStageTouchDragged(int x,int y,int pointer,int Clickint,int inputIndex) {
     }
-    private void onStageTouchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
+    private void onStageTouchDown(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
         // Each touch down runs this again, so repeated taps show both messages again every time.
         gj.jmxc(new Runnable() {
 
@@ -134,7 +134,7 @@ public class EndingScene extends i.runlibrary.app.v.Main {
             }
         });
     }
-    private void onStageTouchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
+    private void onStageTouchUp(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
     }
 
 

@@ -27,12 +27,12 @@ public class ReplyScene extends i.runlibrary.app.v.Main {
         public void touchDragged(int x, int y, int pointer,int Clickint,int inputIndex) {
         onStageTouchDragged(x,y,pointer,Clickint,inputIndex);
         }
-        public void touchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
-            onStageTouchUp(x, y, pointer,Clickint, duoindex, inputIndex);
+        public void touchUp(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
+            onStageTouchUp(x, y, pointer, button, duoindex, inputIndex);
         }
 
-        public void touchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
-            onStageTouchDown(x, y, pointer,Clickint, duoindex, inputIndex);
+        public void touchDown(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
+            onStageTouchDown(x, y, pointer, button, duoindex, inputIndex);
         }
 
 
@@ -88,11 +88,11 @@ public class ReplyScene extends i.runlibrary.app.v.Main {
 
     private void onStageTouchDragged(int x,int y,int pointer,int Clickint,int inputIndex) {
     }
-    private void onStageTouchDown(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
+    private void onStageTouchDown(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
         // Fires on touch down, not up, so the next scene loads at first contact.
         gj.tz(CandlePromptScene.class);
     }
-    private void onStageTouchUp(int x, int y, int pointer,int Clickint, int duoindex, int inputIndex) {
+    private void onStageTouchUp(int x, int y, int pointer,int button, int duoindex, int inputIndex) {
     }
 
 

@@ -71,25 +71,25 @@ public class d9 extends Main {
 		this_render(delta);
 	}
 
-	private void onStageTouchDown(int x,int y,int pointer,int point,int minsa,int sa){
+	private void onStageTouchDown(int x,int y,int pointer,int button,int minsa,int sa){
 		gj.tz(LightsScene.class);
 	}
 	private void onStageTouchDragged(int x,int y,int pointer,int point,int minsa){
 	}
-	private void onStageTouchUp(int x,int y,int pointer,int point,int minsa,int sa){
+	private void onStageTouchUp(int x,int y,int pointer,int button,int minsa,int sa){
 	}
 	private i.runlibrary.app.on.OnWtTouch $_on_setOnWtTouch_wt1 = new i.runlibrary.app.on.OnWtTouch() {
 		@Override
-		public void touchDown(int x,int y,int pointer,int point,int minsa,int sa){
-			onStageTouchDown(x,y,pointer,point,minsa,sa);
+		public void touchDown(int x,int y,int pointer,int button,int minsa,int sa){
+			onStageTouchDown(x,y,pointer,button,minsa,sa);
 		}
 		@Override
 		public void touchDragged(int x,int y,int pointer,int point,int minsa){
 			onStageTouchDragged(x,y,pointer,point,minsa);
 		}
 		@Override
-		public void touchUp(int x,int y,int pointer,int point,int minsa,int sa){
-			onStageTouchUp(x,y,pointer,point,minsa,sa);
+		public void touchUp(int x,int y,int pointer,int button,int minsa,int sa){
+			onStageTouchUp(x,y,pointer,button,minsa,sa);
 		}
 	};
 

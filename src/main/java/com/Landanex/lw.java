@@ -29,8 +29,8 @@ public class lw extends Main
 			lw.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
 		}
 		@Override
-		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
-			lw.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		public void touchUp(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw.this.onStageTouchUp( x,  y,  pointer,  button,  pressure,  gesture);
 		}
 	};
 
@@ -66,13 +66,13 @@ public class lw extends Main
 		// reacts to touches.
 		wt1.setOnWtTouch(stageTouchListener);
 	}
-	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchDown(int x, int y, int pointer, int button, int pressure, int gesture){
 		// The switch happens on touch down, so there is no need to release or confirm the tap.
 		gj.tz(ThirdDialoguePage.class);
 	}
 	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
 	}
-	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchUp(int x, int y, int pointer, int button, int pressure, int gesture){
 	}
 	@Override
 	public void this_render(float delta)

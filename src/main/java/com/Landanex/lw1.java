@@ -28,8 +28,8 @@ public class lw1 extends Main
 			lw1.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
 		}
 		@Override
-		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
-			lw1.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		public void touchUp(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw1.this.onStageTouchUp( x,  y,  pointer,  button,  pressure,  gesture);
 		}
 	};
 
@@ -64,13 +64,13 @@ public class lw1 extends Main
 		// Only the stage listener handles touches, and any touch on it advances the scene.
 		wt1.setOnWtTouch(stageTouchListener);
 	}
-	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchDown(int x, int y, int pointer, int button, int pressure, int gesture){
 		// Repeated touch downs before the switch completes would each call gj.tz again.
 		gj.tz(lw101.class);
 	}
 	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
 	}
-	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchUp(int x, int y, int pointer, int button, int pressure, int gesture){
 	}
 	@Override
 	public void this_render(float delta)

@@ -26,8 +26,8 @@ public class lw101 extends Main
 			lw101.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
 		}
 		@Override
-		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
-			lw101.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		public void touchUp(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw101.this.onStageTouchUp( x,  y,  pointer,  button,  pressure,  gesture);
 		}
 	};
 
@@ -67,14 +67,14 @@ public class lw101 extends Main
 		// Any touch on the stage advances the scene; no position or button is checked.
 		wt1.setOnWtTouch(stageTouchListener);
 	}
-	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchDown(int x, int y, int pointer, int button, int pressure, int gesture){
 		// Tapping before the sound ends still switches scenes, and nothing in this class stops the
 		// sound.
 		gj.tz(lw102.class);
 	}
 	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
 	}
-	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchUp(int x, int y, int pointer, int button, int pressure, int gesture){
 	}
 	@Override
 	public void this_render(float delta)

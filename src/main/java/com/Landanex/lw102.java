@@ -29,8 +29,8 @@ public class lw102 extends Main
 			lw102.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
 		}
 		@Override
-		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
-			lw102.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		public void touchUp(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw102.this.onStageTouchUp( x,  y,  pointer,  button,  pressure,  gesture);
 		}
 	};
 
@@ -80,13 +80,13 @@ public class lw102 extends Main
 
 
 	}
-	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchDown(int x, int y, int pointer, int button, int pressure, int gesture){
 		// The switch is on touch down, so one tap moves on even in the middle of the line.
 		gj.tz(lw103.class);
 	}
 	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
 	}
-	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchUp(int x, int y, int pointer, int button, int pressure, int gesture){
 	}
 	@Override
 	public void this_render(float delta)

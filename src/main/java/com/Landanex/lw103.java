@@ -28,8 +28,8 @@ public class lw103 extends Main
 			lw103.this.onStageTouchDragged( x,  y,  pointer,  gesture,  flow);
 		}
 		@Override
-		public void touchUp(int x, int y, int pointer, int speed, int gesture, int button){
-			lw103.this.onStageTouchUp( x,  y,  pointer,  speed,  gesture,  button);
+		public void touchUp(int x, int y, int pointer, int button, int pressure, int gesture){
+			lw103.this.onStageTouchUp( x,  y,  pointer,  button,  pressure,  gesture);
 		}
 	};
 
@@ -78,13 +78,13 @@ public class lw103 extends Main
 
 
 	}
-	private void onStageTouchDown(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchDown(int x, int y, int pointer, int button, int pressure, int gesture){
 		// The scene advances on any touch down, wherever it lands.
 		gj.tz(lw104.class);
 	}
 	private void onStageTouchDragged(int x, int y, int pointer, int gesture, int flow){
 	}
-	private void onStageTouchUp(int x, int y, int pointer, int speed, int gesture, int button){
+	private void onStageTouchUp(int x, int y, int pointer, int button, int pressure, int gesture){
 	}
 	@Override
 	public void this_render(float delta)
